@@ -82,7 +82,7 @@ public class ActivityBindingsTest {
 
     @Test
     public void bindWrapsTreeInflatedElsewhere() {
-        View tree = activity.getLayoutInflater().inflate(R.layout.activity_gali_play, null);
+        View tree = inflate(R.layout.activity_gali_play);
 
         ActivityGaliPlayBinding binding = ActivityGaliPlayBinding.bind(tree);
 
